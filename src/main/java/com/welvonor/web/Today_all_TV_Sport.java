@@ -13,7 +13,7 @@ public class Today_all_TV_Sport extends AppCompatActivity {
         // AppCompat needs super.onCreate first to set up its delegate before the content view is
         // set.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accelerate);
+        setContentView(R.layout.accelerate);
     }
 
 }

@@ -13,7 +13,7 @@ public class Top_Sport_Today extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_action_clickable_span);
+        setContentView(R.layout.accessibility_action_clickable_span);
     }
 
 }
